@@ -1,0 +1,4 @@
+package purple.love.girl.dream;
+
+public final class R {
+}
