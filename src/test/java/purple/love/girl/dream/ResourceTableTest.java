@@ -54,7 +54,10 @@ public class ResourceTableTest {
         for (Field field : R$id.class.getFields()) {
             View found = null;
             for (View root : roots) {
-                found = found != null ? found : root.findViewById(field.getInt(null));
+                found = root.findViewById(field.getInt(null));
+                if (found != null) {
+                    break;
+                }
             }
             assertNotNull(field.getName(), found);
         }
